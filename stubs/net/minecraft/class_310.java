@@ -1,0 +1,14 @@
+// Stand-in for MinecraftClient.
+package net.minecraft;
+
+public class class_310 {
+    static class_310 instance;
+    public class_746 field_1724 = new class_746();
+    public class_638 field_1687 = new class_638();
+    public class_636 field_1761 = new class_636();
+    public class_315 field_1690 = new class_315();
+
+    public class_310() { instance = this; }
+
+    public static class_310 method_1551() { return instance; }
+}
