@@ -89,12 +89,12 @@ public class KonkreteFabric implements ClientModInitializer {
                 false
         );
 
-        // Store the original stack size to prevent consumption
+        // Store the original stack size
         class_1799 mainHandStack = mc.field_1724.method_6047();
         int originalCount = mainHandStack.method_7947();
 
         try {
-            // Temporarily set to 64 to prevent consumption
+            // Temporarily set to 64 so the stack cannot run out during the call
             mainHandStack.method_7939(64);
 
             // Execute the interaction directly
@@ -102,8 +102,8 @@ public class KonkreteFabric implements ClientModInitializer {
             mc.field_1724.method_6104(class_1268.field_5808);
         }
         finally {
-            // ALWAYS restore the original stack size to prevent item consumption
-            mainHandStack.method_7939(originalCount);
+            // ALWAYS restore the original stack size, less what the use took, as the server does
+            mainHandStack.method_7939(originalCount - 64 + mainHandStack.method_7947());
         }
     }
 }

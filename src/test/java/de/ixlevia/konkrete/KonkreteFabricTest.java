@@ -18,11 +18,11 @@ public class KonkreteFabricTest {
     }
 
     @Test
-    public void usesOneOnObsidianAndBedrockAndKeepsTheCount() {
+    public void usesOneOnObsidianAndBedrockAndTakesItFromTheHand() {
         for (class_2248 block : new class_2248[] {class_2246.field_10540, class_2246.field_9987}) {
             class_310 client = Main.client(block);
             assertEquals(List.of(new class_2338(0, 0, 2)), used(client));
-            assertEquals(3, client.field_1724.method_6047().method_7947());
+            assertEquals(2, client.field_1724.method_6047().method_7947());
         }
     }
 
